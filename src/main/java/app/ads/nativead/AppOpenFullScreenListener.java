@@ -1,0 +1,44 @@
+package app.ads.nativead;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.lanvatix.vehicle.verification.online.AdsTemplate.MyApplication;
+
+public class AppOpenFullScreenListener extends c.d.b.a.a.l {
+
+    public final MyApplication.AppOpenAdManager adManager;
+    public final MyApplication.AdCallback callback;
+    public final Activity activity;
+    public AppOpenFullScreenListener(MyApplication.AppOpenAdManager adManager, MyApplication.AdCallback callback, Activity activity) {
+        this.adManager = adManager;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        // Both dismissal and show failure clear the ad and the showing flag before loading the
+        // next ad, so a failed ad object is not kept.
+        adManager.appOpenAd = null;
+        adManager.isShowingAd = false;
+        Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
+        adManager.loadAd(activity);
+    }
+
+    @Override
+    public void b(c.d.b.a.a.a_2 adError) {
+        adManager.appOpenAd = null;
+        adManager.isShowingAd = false;
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.b);
+        adManager.loadAd(activity);
+    }
+
+    /**
+     * Only logs. The showing flag is not set here.
+     */
+    @Override
+    public void c() {
+        Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
+    }
+}

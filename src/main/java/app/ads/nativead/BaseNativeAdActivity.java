@@ -1,0 +1,162 @@
+package app.ads.nativead;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import b.l.b.q;
+
+import c.d.b.a.a.b0.a.a3;
+import c.d.b.a.a.b0.a.k0;
+import c.d.b.a.a.b0.a.r;
+import c.d.b.a.a.b0.a.r3;
+import c.d.b.a.a.b0.a.t;
+import c.d.b.a.a.b0.a.z2;
+import c.d.b.a.a.b0.a.z3;
+import c.d.b.a.h.a.w80;
+import c.d.b.a.h.a.wf0;
+import c.d.b.a.h.a.y50;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
+
+/**
+ * Base activity with helpers that load a native ad into a template, show the exit bottom sheet and
+ * check connectivity.
+ */
+public abstract class BaseNativeAdActivity extends b.b.c.h {
+    public c.d.b.a.a.i nativeAdHolder;
+
+    /**
+     * Loads native ad
+     *
+     * @param adUnitId      -UnitId of your ad
+     * @param adLayout      -Admob layout for native ad
+     * @param loadingLayout -Loading layout
+     * @param templateView  -Admob TemplateView
+     */
+    public void loadNativeAd(String adUnitId, final RelativeLayout adLayout, final ShimmerFrameLayout loadingLayout, final TemplateView templateView) {
+
+        c.d.b.a.a.o.f(this, "context cannot be null");
+        r adClient = t.f.b;
+        y50 adapterCreator = new y50();
+
+        k0 builder = (k0) new c.d.b.a.a.b0.a.l(adClient, this, adUnitId, adapterCreator).d(this, false);
+
+        // Binds the ad into templateView with default styles, whose sizes and margin are all 0.
+        c.d.b.a.a.e0.b_2.c_2 nativeListener = new c.d.b.a.a.e0.b_2.c_2() {
+            @Override
+            public void a(c.d.b.a.a.e0.b_2 nativeAd) {
+
+                NativeAdStyle styles = new NativeAdStyle();
+                templateView.setStyles(styles);
+                templateView.setNativeAd(nativeAd);
+            }
+        };
+        try {
+            builder.t2(new w80(nativeListener));
+        } catch (RemoteException e) {
+            wf0.h("Failed to add google native ad listener", e);
+        }
+
+        // On failure both the ad and the loading layouts are removed. On success the ad replaces
+        // the shimmer.
+        c.d.b.a.a.c_2 adListener = new c.d.b.a.a.c_2() {
+            @Override
+            public void c(c.d.b.a.a.m error) {
+                adLayout.setVisibility(View.GONE);
+                loadingLayout.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void e() {
+                adLayout.setVisibility(View.VISIBLE);
+                loadingLayout.setVisibility(View.GONE);
+                templateView.setVisibility(View.VISIBLE);
+            }
+        };
+        try {
+            builder.A1(new r3(adListener));
+        } catch (RemoteException e) {
+            wf0.h("Failed to set AdListener.", e);
+        }
+
+        z3 requestConverter = z3.a;
+        c.d.b.a.a.e adLoader;
+        try {
+            // If building fails, a loader is still created, so the request below always runs.
+            adLoader = new c.d.b.a.a.e(this, builder.a(), requestConverter);
+        } catch (RemoteException e) {
+            wf0.e("Failed to build AdLoader.", e);
+            adLoader = new c.d.b.a.a.e(this, new z2(new a3()), requestConverter);
+        }
+        c.d.b.a.a.f adRequest = new c.d.b.a.a.f(new c.d.b.a.a.f.a_2());
+        adLoader.a(adRequest);
+    }
+
+
+
+
+    public void showBottomSheet() {
+        NativeBottomSheetFragment bottomSheetFragment = new NativeBottomSheetFragment();
+        // These flags are set before the fragment is added, and the fragment's Z() reads them.
+        bottomSheetFragment.g0 = false;
+        bottomSheetFragment.h0 = true;
+        q transaction = l();
+        b.l.b.a_2 fragmentTransaction = new b.l.b.a_2(transaction);
+        fragmentTransaction.e(0, bottomSheetFragment, "ActionBottomDialog", 1);
+        fragmentTransaction.d(false);
+    }
+
+    /**
+     * Returns false when there is no ConnectivityManager or no active network.
+     */
+    public boolean isNetworkAvailable(Context context) {
+        boolean haveConnectedMobile;
+        ConnectivityManager connMgr =
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connMgr != null) {
+            // Before API 23 only a connected Wi-Fi or mobile network counts. From API 23 on, any
+            // Bluetooth, ethernet, VPN, Wi-Fi or cellular transport counts.
+            if (Build.VERSION.SDK_INT < 23) {
+                final NetworkInfo ni = connMgr
+                        .getActiveNetworkInfo();
+                if (ni != null) {
+                    haveConnectedMobile = ni.isConnected()
+                            && (ni.getType() == ConnectivityManager.TYPE_WIFI || ni
+                            .getType() == ConnectivityManager.TYPE_MOBILE);
+                } else {
+                    return false;
+                }
+            } else {
+                final Network n = connMgr.getActiveNetwork();
+
+                if (n != null) {
+                    final NetworkCapabilities nc = connMgr
+                            .getNetworkCapabilities(n);
+
+                    haveConnectedMobile = nc != null
+                            && (nc.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)
+                            || nc.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                            || nc.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
+                            || nc.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                            || nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR));
+
+                } else {
+                    return false;
+                }
+            }
+        } else {
+            return false;
+        }
+
+        return haveConnectedMobile;
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.ui.handlers;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lanvatix.vehicle.verification.online.SplashScreen;
+
+/**
+ * Runs after the splash delay and opens targetClass either right away or from inside the ad
+ * listener.
+ */
+public class DelayedStartRunnable implements Runnable {
+    public final Activity activity;
+    public final SplashScreen screen;
+    public final Class targetClass;
+
+    public DelayedStartRunnable(SplashScreen splashScreen, Activity activity, Class targetClass) {
+        this.screen = splashScreen;
+        this.activity = activity;
+        this.targetClass = targetClass;
+    }
+
+    @Override
+    public void run() {
+        // Dismisses only if still showing, since SplashAdCallback may already have dismissed this
+        // dialog.
+        if (this.screen.progressDialog.isShowing()) {
+            this.screen.progressDialog.dismiss();
+        }
+        c.d.b.a.a.c0.a_2 ad = this.screen.interstitialAd;
+        // With an ad set, the splash finishes only when the listener's a() runs; without one, it
+        // navigates and finishes here.
+        if (ad != null) {
+            ad.e(this.activity);
+            this.screen.interstitialAd.c(new c.d.b.a.a.l() {
+                @Override
+                public void a() {
+                    DelayedStartRunnable.this.screen.startActivity(new Intent(DelayedStartRunnable.this.activity, DelayedStartRunnable.this.targetClass));
+                    DelayedStartRunnable.this.screen.finish();
+                    // Cleared so a later run takes the direct path.
+                    DelayedStartRunnable.this.screen.interstitialAd = null;
+                }
+            });
+            return;
+        }
+        this.screen.startActivity(new Intent(this.activity, this.targetClass));
+        this.screen.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import com.lanvatix.vehicle.verification.online.Kpk;
+import com.lanvatix.vehicle.verification.online.ProvinceDrivingLicense;
+
+public final class KpkSelectClickListener implements View.OnClickListener {
+   public final ProvinceDrivingLicense activity;
+
+   public KpkSelectClickListener(ProvinceDrivingLicense activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      ProvinceDrivingLicense license = this.activity;
+      // The activity is both receiver and first argument; "kpk" is passed with the Kpk screen
+      // class.
+      license.navigateWithAd(license, Kpk.class, "kpk");
+   }
+}

@@ -1,0 +1,22 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import com.lanvatix.vehicle.verification.online.ProvinceDrivingLicense;
+import com.lanvatix.vehicle.verification.online.Sindh;
+
+public final class SindhSelectClickListener implements View.OnClickListener {
+   public final ProvinceDrivingLicense activity;
+
+   public SindhSelectClickListener(ProvinceDrivingLicense activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      ProvinceDrivingLicense license = this.activity;
+      // The activity is both receiver and first argument; "sindh" is passed with the Sindh screen
+      // class.
+      license.navigateWithAd(license, Sindh.class, "sindh");
+   }
+}

@@ -1,0 +1,40 @@
+package com.lanvatix.vehicle.verification.online;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Runs 1000 ms after a tap. It shows the interstitial if one is loaded, otherwise it opens
+ * targetClass directly.
+ */
+public class DelayedLaunchTask implements Runnable {
+    public final Province province;
+    public final Activity activity;
+    public final Class<?> targetClass;
+
+    public DelayedLaunchTask(Province province, Activity activity, Class<?> targetClass) {
+        this.province = province;
+        this.activity = activity;
+        this.targetClass = targetClass;
+    }
+
+    @Override
+    public void run() {
+        // Toggles the dialog, so a dialog closed by onPause during the delay is shown again.
+        if (province.loadingDialog.isShowing()) {
+            province.loadingDialog.dismiss();
+        } else {
+            province.loadingDialog.show();
+        }
+
+        if (province.interstitialAd != null) {
+            province.interstitialAd.e(activity);
+            // Navigation now waits for AdDismissCallback, which starts the target and finishes the
+            // province list.
+            province.interstitialAd.c(new AdDismissCallback(this));
+        } else {
+            province.startActivity(new Intent(activity, targetClass));
+            province.finish();
+        }
+    }
+}
