@@ -35,7 +35,7 @@ public class AdInjectingAdapter extends AdapterWrapper {
 
     public final AdSettings settings;
 
-    public AdInjectingAdapter(final AdSettings settings, HideLoadingRunnable hideLoadingRunnable) {
+    public AdInjectingAdapter(final AdSettings settings) {
         super(settings.adapter);
 
         this.settings = settings;
@@ -44,7 +44,7 @@ public class AdInjectingAdapter extends AdapterWrapper {
 
 
     @Override
-    public RecyclerView.z g(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // An ad row inflates the caller's item layout and adds the native ad layout into its
         // adContainerId view.
         if (viewType == 900) {
@@ -58,13 +58,13 @@ public class AdInjectingAdapter extends AdapterWrapper {
             return new AdViewHolder(itemView);
         }
 
-        return wrappedAdapter.g(parent, viewType);
+        return wrappedAdapter.onCreateViewHolder(parent, viewType);
     }
 
 
     @Override
-    public void f(RecyclerView.z holder, int position) {
-        if (c(position) == 900) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (getItemViewType(position) == 900) {
             final AdViewHolder adViewHolder = (AdViewHolder) holder;
             HideLoadingRunnable hideLoadingRunnable = new HideLoadingRunnable(this, adViewHolder);
             // The shimmer is hidden 3 seconds after every bind, whether or not an ad has arrived.
@@ -116,28 +116,28 @@ public class AdInjectingAdapter extends AdapterWrapper {
             // Subtracts the ad rows before this position. With adInterval 3, position 5 maps to 5
             // - 6/4 = 4.
             int adjPosition = position - (position + 1) / (settings.adInterval + 1);
-            wrappedAdapter.f(holder, adjPosition);
+            wrappedAdapter.onBindViewHolder(holder, adjPosition);
         }
     }
 
     ///////// Wrapper /////////
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // One ad row per full adInterval items: 10 items with interval 3 give 10 + 3 = 13 rows.
-        // adInterval must be positive, since 0 divides by zero here and in c().
-        final int wrappedItemCount = wrappedAdapter.a();
+        // adInterval must be positive, since 0 divides by zero here and in getItemViewType().
+        final int wrappedItemCount = wrappedAdapter.getItemCount();
         return wrappedItemCount + wrappedItemCount / settings.adInterval;
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         // every (adInterval + 1)-th row is an ad row with view type 900
         if ((position + 1) % (settings.adInterval + 1) == 0) {
             return 900;
         }
         int adjPosition = position - (position + 1) / (settings.adInterval + 1);
-        return wrappedAdapter.c(adjPosition);
+        return wrappedAdapter.getItemViewType(adjPosition);
     }
 
     ///////// Inner Classes /////////
@@ -148,15 +148,15 @@ public class AdInjectingAdapter extends AdapterWrapper {
         public String adUnitId;
         public int itemLayoutId;
         public int adContainerId;
-        public RecyclerView.d adapter;
+        public RecyclerView.Adapter adapter;
         public boolean alwaysLoad;
         public int layoutMode;
 
-        public AdSettings(HideLoadingRunnable hideLoadingRunnable) {
+        public AdSettings() {
         }
     }
 
-    public static class AdViewHolder extends RecyclerView.z {
+    public static class AdViewHolder extends RecyclerView.ViewHolder {
 
         /**
          * Starts false for each new holder. Only NativeAdLoadedListener sets it.

@@ -6,65 +6,65 @@ import androidx.recyclerview.widget.RecyclerView;
  * Forwards lifecycle and observer calls to the wrapped adapter. Subclasses handle positions and
  * view types.
  */
-public class AdapterWrapper extends RecyclerView.d {
+public abstract class AdapterWrapper extends RecyclerView.Adapter {
 
-    public final RecyclerView.d<RecyclerView.z> wrappedAdapter;
+    public final RecyclerView.Adapter<RecyclerView.ViewHolder> wrappedAdapter;
 
-    public AdapterWrapper(final RecyclerView.d<RecyclerView.z> wrappedAdapter) {
+    public AdapterWrapper(final RecyclerView.Adapter<RecyclerView.ViewHolder> wrappedAdapter) {
         this.wrappedAdapter = wrappedAdapter;
         // forwards data changes of the wrapped adapter to this adapter
-        wrappedAdapter.m(new RecyclerView.f() {
+        wrappedAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
-            public void a() {
-                AdapterWrapper.this.d();
+            public void onChanged() {
+                AdapterWrapper.this.notifyDataSetChanged();
             }
         });
     }
 
     @Override
-    public long b(int position) {
-        return wrappedAdapter.b(position);
+    public long getItemId(int position) {
+        return wrappedAdapter.getItemId(position);
     }
 
 
     @Override
-    public void e(RecyclerView recyclerView) {
-        wrappedAdapter.e(recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        wrappedAdapter.onAttachedToRecyclerView(recyclerView);
     }
 
     @Override
-    public void h(RecyclerView recyclerView) {
-        wrappedAdapter.h(recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        wrappedAdapter.onDetachedFromRecyclerView(recyclerView);
     }
 
     @Override
-    public boolean i(RecyclerView.z holder) {
-        return wrappedAdapter.i(holder);
+    public boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
+        return wrappedAdapter.onFailedToRecycleView(holder);
     }
 
     @Override
-    public void j(RecyclerView.z holder) {
-        wrappedAdapter.j(holder);
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewAttachedToWindow(holder);
     }
 
     @Override
-    public void k(RecyclerView.z holder) {
-        wrappedAdapter.k(holder);
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewDetachedFromWindow(holder);
     }
 
     @Override
-    public void l(RecyclerView.z holder) {
-        wrappedAdapter.l(holder);
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        wrappedAdapter.onViewRecycled(holder);
     }
 
     @Override
-    public void m(RecyclerView.f observer) {
+    public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         // Observers registered on this wrapper are attached to the wrapped adapter.
-        wrappedAdapter.m(observer);
+        wrappedAdapter.registerAdapterDataObserver(observer);
     }
 
     @Override
-    public void n(RecyclerView.f observer) {
-        wrappedAdapter.n(observer);
+    public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
+        wrappedAdapter.unregisterAdapterDataObserver(observer);
     }
 }

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b.l.b.q;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.d.b.a.a.b0.a.a3;
 import c.d.b.a.a.b0.a.k0;
@@ -30,8 +30,8 @@ import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
  * Base activity with helpers that load a native ad into a template, show the exit bottom sheet and
  * check connectivity.
  */
-public abstract class BaseNativeAdActivity extends b.b.c.h {
-    public c.d.b.a.a.i nativeAdHolder;
+public abstract class BaseNativeAdActivity extends AppCompatActivity {
+    public c.d.b.a.a.i mAdView;
 
     /**
      * Loads native ad
@@ -105,13 +105,7 @@ public abstract class BaseNativeAdActivity extends b.b.c.h {
 
     public void showBottomSheet() {
         NativeBottomSheetFragment bottomSheetFragment = new NativeBottomSheetFragment();
-        // These flags are set before the fragment is added, and the fragment's Z() reads them.
-        bottomSheetFragment.g0 = false;
-        bottomSheetFragment.h0 = true;
-        q transaction = l();
-        b.l.b.a_2 fragmentTransaction = new b.l.b.a_2(transaction);
-        fragmentTransaction.e(0, bottomSheetFragment, "ActionBottomDialog", 1);
-        fragmentTransaction.d(false);
+        bottomSheetFragment.show(getSupportFragmentManager(), "ActionBottomDialog");
     }
 
     /**

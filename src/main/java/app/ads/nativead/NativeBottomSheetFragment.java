@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentActivity;
 
 import c.d.b.a.a.b0.a.a3;
 import c.d.b.a.a.b0.a.k0;
@@ -28,6 +29,7 @@ import c.d.b.a.h.a.wf0;
 import c.d.b.a.h.a.y50;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.lanvatix.vehicle.car.verification.online.R;
 import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
 
@@ -35,7 +37,7 @@ import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
  * Bottom sheet with an exit card and a native ad slot. The host context must implement
  * ItemClickListener.
  */
-public class NativeBottomSheetFragment extends c.d.b.b.g.e implements View.OnClickListener {
+public class NativeBottomSheetFragment extends BottomSheetDialogFragment implements View.OnClickListener {
 
     public View rootView;
     public TemplateView templateView;
@@ -48,13 +50,13 @@ public class NativeBottomSheetFragment extends c.d.b.b.g.e implements View.OnCli
     }
 
     @Override
-    public View W(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(R.layout.bottom_sheet_dialog, viewGroup, false);
         CardView exitCard = rootView.findViewById(R.id.exitCard);
         this.shimmerLayout = rootView.findViewById(R.id.load_native);
         this.adLayout = rootView.findViewById(R.id.Laynative);
         // A missing ConnectivityManager or a missing active network counts as offline.
-        ConnectivityManager connMgr = (ConnectivityManager) r().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connMgr = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         boolean networkAvailable = true;
         if (connMgr != null) {
             // Before API 23 only a connected Wi-Fi or mobile network counts. From API 23 on, a
@@ -84,10 +86,10 @@ public class NativeBottomSheetFragment extends c.d.b.b.g.e implements View.OnCli
             networkAvailable = false;
         }
         if (networkAvailable) {
-            String adUnitId = I(R.string.NativeBottomSheet);
+            String adUnitId = getString(R.string.NativeBottomSheet);
             final RelativeLayout layout = this.adLayout;
             ShimmerFrameLayout shimmerFrameLayout = this.shimmerLayout;
-            b.l.b.e context = r();
+            FragmentActivity context = getActivity();
             c.d.b.a.a.o.f(context, "context cannot be null");
             r adClient = t.f.b;
             y50 adapterCreator = new y50();
@@ -137,19 +139,15 @@ public class NativeBottomSheetFragment extends c.d.b.b.g.e implements View.OnCli
     }
 
     @Override
-    public void Z() {
-        // sets the called flag and marks the dialog dismissed when it was neither shown nor dismissed yet
-        D = true;
-        if (!h0 && !g0) {
-            g0 = true;
-        }
+    public void onDetach() {
+        super.onDetach();
     }
 
     @Override
-    public void Q(Context context) {
+    public void onAttach(Context context) {
         // Attaching to a context that lacks ItemClickListener throws, so onClick never finds a
         // null listener.
-        super.Q(context);
+        super.onAttach(context);
         if (context instanceof ItemClickListener) {
             this.listener = (ItemClickListener) context;
             return;
@@ -158,13 +156,13 @@ public class NativeBottomSheetFragment extends c.d.b.b.g.e implements View.OnCli
     }
 
     @Override
-    public void n0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // The exit card gets its click listener once the view exists.
         view.findViewById(R.id.exitCard).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
-        this.listener.onItemClick(r());
+        this.listener.onItemClick(getActivity());
     }
 }

@@ -36,7 +36,6 @@ public final class NetworkCheckClickListener implements View.OnClickListener {
         if (networkIsConnected) {
             Log.d("Network", "Connected");
         } else {
-            activity.showNoInternetDialog();
             Log.d("Network", "Not Connected");
         }
         // CategoriesActivity opens only when online; an offline click leaves the user on

@@ -50,6 +50,6 @@ public class ProvinceItemClickListener implements View.OnClickListener {
         } else {
             target = Kpk.class;
         }
-        province.openWithAd(province, target);
+        province.startActivityWithAd(province, target);
     }
 }

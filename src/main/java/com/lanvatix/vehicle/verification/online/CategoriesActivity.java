@@ -34,7 +34,7 @@ public class CategoriesActivity extends BaseNativeAdActivity {
         setContentView(R.layout.activity_categories);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        q().c();
+        getSupportActionBar().hide();
 
         carVerifyCard = (CardView) findViewById(R.id.btnCarVerify);
         drivingLicenseCard = (CardView) findViewById(R.id.btnDrivingLience);

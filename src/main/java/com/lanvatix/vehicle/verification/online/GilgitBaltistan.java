@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanvatix.vehicle.car.verification.online.R;
 
@@ -18,7 +18,7 @@ import com.lanvatix.vehicle.car.verification.online.R;
  * Web page for Gilgit-Baltistan. The "value" extra chooses the page: vehicle search when absent,
  * driving-license lookup when it is "gilgit".
  */
-public class GilgitBaltistan extends h {
+public class GilgitBaltistan extends AppCompatActivity {
 
     public WebView webView;
     public TextView loadingText;
@@ -55,7 +55,7 @@ public class GilgitBaltistan extends h {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        q().c();
+        getSupportActionBar().hide();
 
         backArrow = findViewById(R.id.back_Arrow);
         backArrow.setOnClickListener(new View.OnClickListener() {

@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanvatix.vehicle.car.verification.online.R;
 
 /**
  * Shows one fixed Islamabad verification page and reads no extra, unlike the other province pages.
  */
-public class Islamabad extends h {
+public class Islamabad extends AppCompatActivity {
 
     public WebView webView;
     public TextView loadingText;
@@ -36,7 +36,7 @@ public class Islamabad extends h {
 
         } else {
 
-            g_3.a();
+            getOnBackPressedDispatcher().onBackPressed();
 
         }
     }
@@ -48,7 +48,7 @@ public class Islamabad extends h {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        q().c();
+        getSupportActionBar().hide();
 
         webView = findViewById(R.id.webView);
         progressBar = findViewById(R.id.load);
@@ -61,7 +61,7 @@ public class Islamabad extends h {
             @Override
             public void onClick(View view) {
                 // Leaves at once and skips the page history that the back key would walk through.
-                g_3.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 

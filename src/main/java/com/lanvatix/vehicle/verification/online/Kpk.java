@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanvatix.vehicle.car.verification.online.R;
 
@@ -18,7 +18,7 @@ import com.lanvatix.vehicle.car.verification.online.R;
  * Web page for KPK. The "value" extra chooses the page: vehicle records when absent, license
  * authentication when it is "kpk".
  */
-public class Kpk extends h {
+public class Kpk extends AppCompatActivity {
 
     public WebView webView;
     public TextView loadingText;
@@ -55,7 +55,7 @@ public class Kpk extends h {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        q().c();
+        getSupportActionBar().hide();
 
         webView = findViewById(R.id.webView);
         progressBar = findViewById(R.id.load);

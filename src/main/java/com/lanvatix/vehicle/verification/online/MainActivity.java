@@ -44,6 +44,7 @@ public class MainActivity extends BaseNativeAdActivity implements NativeBottomSh
     public ImageView startButton, moreButton, rateButton, shareButton, exitButton;
     public FrameLayout adContainer;
     public RelativeLayout mainLayout;
+    public ExitDialog exitDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -52,10 +53,10 @@ public class MainActivity extends BaseNativeAdActivity implements NativeBottomSh
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        q().c();
+        getSupportActionBar().hide();
 
-        // The instance is not stored; any effect comes from its constructor.
-        new ExitDialog(MainActivity.this);
+        // Kept for the exit button, which shows it.
+        exitDialog = new ExitDialog(MainActivity.this);
 
         startButton = (ImageView) findViewById(R.id.start);
         rateButton = (ImageView) findViewById(R.id.rate);
@@ -162,6 +163,13 @@ public class MainActivity extends BaseNativeAdActivity implements NativeBottomSh
 
         exitButton.setOnClickListener(new ActionClickListener(MainActivity.this));
 
+    }
+
+    /**
+     * The exit button's action: the exit dialog.
+     */
+    public void onActionButtonClick() {
+        exitDialog.show();
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanvatix.vehicle.car.verification.online.R;
 
@@ -18,7 +18,7 @@ import com.lanvatix.vehicle.car.verification.online.R;
  * Web page for Punjab. The "value" extra chooses the page: vehicle records when absent, license
  * verification when it is "punjab".
  */
-public class Panjab extends h {
+public class Panjab extends AppCompatActivity {
 
     public WebView webView;
     public TextView loadingText;
@@ -55,7 +55,7 @@ public class Panjab extends h {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        q().c();
+        getSupportActionBar().hide();
 
         webView = findViewById(R.id.webView);
         backArrow = findViewById(R.id.back_Arrow);

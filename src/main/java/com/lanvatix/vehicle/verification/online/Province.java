@@ -40,7 +40,7 @@ public class Province extends BaseNativeAdActivity implements ProvinceAdapter.Pr
         setContentView(R.layout.activity_province);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        q().c();
+        getSupportActionBar().hide();
 
         vehicleList = findViewById(R.id.listView);
         TextView title = findViewById(R.id.title);
@@ -74,13 +74,13 @@ public class Province extends BaseNativeAdActivity implements ProvinceAdapter.Pr
 
         // Layout type of the ad: 0 for small, 1 for medium, 2 otherwise
         String adLayoutMode = "small";
-        // With the literal "small", adLayoutType is always 0.
+        // With the literal "small", layoutMode is always 0.
         if (adLayoutMode.toLowerCase().equals("small")) {
-            adSettings.adLayoutType = 0;
+            adSettings.layoutMode = 0;
         } else if (adLayoutMode.toLowerCase().equals("medium")) {
-            adSettings.adLayoutType = 1;
+            adSettings.layoutMode = 1;
         } else {
-            adSettings.adLayoutType = 2;
+            adSettings.layoutMode = 2;
         }
 
         // Overwritten below; the adapter is built with an interval of 3.
@@ -88,7 +88,7 @@ public class Province extends BaseNativeAdActivity implements ProvinceAdapter.Pr
         adSettings.itemLayoutId = R.layout.item_admob_native_ad_outline;
 
         adSettings.adContainerId = R.id.ad_container;
-        adSettings.perpetualAds = true;
+        adSettings.alwaysLoad = true;
 
         // Ad Injection in Recycler View
         adSettings.adInterval = 3;
@@ -100,7 +100,7 @@ public class Province extends BaseNativeAdActivity implements ProvinceAdapter.Pr
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                g_3.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 

@@ -54,7 +54,7 @@ public class ProvinceDrivingLicense extends BaseNativeAdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_province_driving);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        q().c();
+        getSupportActionBar().hide();
 
         // Initialize UI components
         kpkImage = findViewById(R.id.imgKpk);
@@ -107,7 +107,7 @@ public class ProvinceDrivingLicense extends BaseNativeAdActivity {
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((ComponentActivity) ProvinceDrivingLicense.this).g_3.a();
+                ((ComponentActivity) ProvinceDrivingLicense.this).getOnBackPressedDispatcher().onBackPressed();
             }
         });
 
@@ -127,8 +127,8 @@ public class ProvinceDrivingLicense extends BaseNativeAdActivity {
             if (nativeTemplate != null) {
                 nativeTemplate.nativeAd.a();
             }
-            if (loadingShimmer.a()) {
-                loadingShimmer.c();
+            if (loadingShimmer.isShimmerStarted()) {
+                loadingShimmer.stopShimmer();
             }
 
         } catch (Exception e) {
@@ -168,7 +168,7 @@ public class ProvinceDrivingLicense extends BaseNativeAdActivity {
                     new DelayedLaunch(this, activity, targetActivity, parameter), 1000);
         } else {
             // Direct navigation without ad if no network
-            startActivity(new Intent(activity, targetActivity));
+            startActivity(new Intent(activity, targetActivity).putExtra("value", parameter));
             // This screen is finished on both paths; destinations such as Sindh start it again on
             // back instead of returning to it.
             finish();

@@ -58,7 +58,7 @@ public class Sindh extends AppCompatActivity {
         setContentView(R.layout.activity_islamabad);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        q().c();
+        getSupportActionBar().hide();
         webView = findViewById(R.id.webView);
         loadingBar = findViewById(R.id.load);
         loadingText = findViewById(R.id.tv_loading);

@@ -26,7 +26,7 @@ import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
  */
 public class SplashScreen extends BaseNativeAdActivity {
 
-    public InterstitialAd interstitialAd;
+    public c.d.b.a.a.c0.a_2 interstitialAd;
     public LoadingDialog progressDialog;
 
     public RelativeLayout nativeAdLayout;
@@ -107,8 +107,8 @@ public class SplashScreen extends BaseNativeAdActivity {
             if (nativeTemplate != null) {
                 nativeTemplate.nativeAd.a();
             }
-            if (nativeShimmer.a()) {
-                nativeShimmer.c();
+            if (nativeShimmer.isShimmerStarted()) {
+                nativeShimmer.stopShimmer();
             }
         } catch (Exception e) {
             e.printStackTrace();

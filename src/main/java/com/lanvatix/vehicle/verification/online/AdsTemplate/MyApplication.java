@@ -60,7 +60,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        ProcessLifecycleOwner.get().a().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // This must be set before any activity starts, since onActivityStarted and
         // onMoveToForeground dereference it; both fire only after this onCreate returns.

@@ -1,0 +1,5 @@
+package c.d.b.a.a.b0.a;
+
+/** Stand-in for Google Mobile Ads, which is not served here: the client that creates loaders. */
+public class r {
+}
