@@ -11,8 +11,7 @@ public class SplashScreenTest extends AppTestBase {
 
     @Test
     public void onlineCardShowsAfterEightSecondsAndOpensMainAfterOne() {
-        // created only: showing the window lets Robolectric run the clock on while the shimmer animates
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         idle(7999);
         assertEquals(View.GONE, splash.letGoCard.getVisibility());
         idle(1);
@@ -32,7 +31,7 @@ public class SplashScreenTest extends AppTestBase {
     @Test
     public void offlineCardShowsAfterTwoSecondsWithoutNativeAreaAndOpensMainAtOnce() {
         offline();
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).create().get();
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         idle(1999);
         assertEquals(View.GONE, splash.letGoCard.getVisibility());
         idle(1);
@@ -47,6 +46,7 @@ public class SplashScreenTest extends AppTestBase {
     public void filledAdsShowNativeAndOpenMainThroughTheInterstitial() {
         fill();
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        idle(1);
         assertNotNull(splash.interstitialAd);
         assertEquals(View.VISIBLE, splash.nativeTemplate.getVisibility());
         assertEquals("Headline", splash.nativeTemplate.headlineView.getText().toString());
