@@ -1,19 +1,16 @@
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
 import c.d.b.a.a.o;
 import c.d.b.a.h.a.pf0;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.StandInFullScreenAd;
 
 /** Stand-in for Google Mobile Ads, which is not served here: an app-open ad. There is no ad server: a load fills only while o.fill is set. */
-public class AppOpenAd {
+public class AppOpenAd extends StandInFullScreenAd {
 
     public static final int APP_OPEN_AD_ORIENTATION_PORTRAIT = 1;
-
-    public FullScreenContentCallback callback;
 
     /**
      * Answers later on the main looper, never inside this call.
@@ -26,25 +23,6 @@ public class AppOpenAd {
                     loadCallback.onAdLoaded(new AppOpenAd());
                 } else {
                     loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill"));
-                }
-            }
-        });
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
-    /**
-     * Reports shown, then dismissed, to the callback set when the post runs.
-     */
-    public void show(Activity activity) {
-        pf0.b.post(new Runnable() {
-            @Override
-            public void run() {
-                if (callback != null) {
-                    callback.c();
-                    callback.a();
                 }
             }
         });
