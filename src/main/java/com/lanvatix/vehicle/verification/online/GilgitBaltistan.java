@@ -79,10 +79,10 @@ public class GilgitBaltistan extends AppCompatActivity {
 
         if (selectedValue == null) {
 
-            url = "http://www.excise.gos.pk/vehicle/vehicle_search";
+            url = "https://www.excise.gos.pk/vehicle/vehicle_search";
 
         } else if (selectedValue.equals("gilgit")) {
-            url = "http://dlims-gilgit.com/";
+            url = "https://dlims-gilgit.com/";
         }
 
         webView.getSettings().setLoadsImagesAutomatically(true);

@@ -81,7 +81,7 @@ public class Panjab extends AppCompatActivity {
 
         if (selectedValue == null) {
 
-            url = "http://www.mtmis.excise-punjab.gov.pk/";
+            url = "https://www.mtmis.excise-punjab.gov.pk/";
 
         } else if (selectedValue.equals("punjab")) {
             url = "https://dlims.punjab.gov.pk/verify/";

@@ -78,7 +78,7 @@ public class Sindh extends AppCompatActivity {
 
         //Determine URL based on source
         if(sourceValue==null){
-            url = "http://www.excise.gos.pk/vehicle/vehicle_search";
+            url = "https://www.excise.gos.pk/vehicle/vehicle_search";
         }
         else if(sourceValue.equals("sindh")){
             url = "https://dls.gos.pk/online-verification.html";

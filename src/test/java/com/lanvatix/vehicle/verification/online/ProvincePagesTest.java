@@ -28,12 +28,12 @@ public class ProvincePagesTest extends AppTestBase {
         Object[][] cases = {
             {Kpk.class, null, "https://www.kpexcise.gov.pk/mvrecords/", Province.class},
             {Kpk.class, "kpk", "https://ptpkp.gov.pk/license-authentication/", ProvinceDrivingLicense.class},
-            {Panjab.class, null, "http://www.mtmis.excise-punjab.gov.pk/", Province.class},
+            {Panjab.class, null, "https://www.mtmis.excise-punjab.gov.pk/", Province.class},
             {Panjab.class, "punjab", "https://dlims.punjab.gov.pk/verify/", ProvinceDrivingLicense.class},
-            {Sindh.class, null, "http://www.excise.gos.pk/vehicle/vehicle_search", Province.class},
+            {Sindh.class, null, "https://www.excise.gos.pk/vehicle/vehicle_search", Province.class},
             {Sindh.class, "sindh", "https://dls.gos.pk/online-verification.html", ProvinceDrivingLicense.class},
-            {GilgitBaltistan.class, null, "http://www.excise.gos.pk/vehicle/vehicle_search", Province.class},
-            {GilgitBaltistan.class, "gilgit", "http://dlims-gilgit.com/", ProvinceDrivingLicense.class},
+            {GilgitBaltistan.class, null, "https://www.excise.gos.pk/vehicle/vehicle_search", Province.class},
+            {GilgitBaltistan.class, "gilgit", "https://dlims-gilgit.com/", ProvinceDrivingLicense.class},
         };
         for (Object[] c : cases) {
             @SuppressWarnings("unchecked")
