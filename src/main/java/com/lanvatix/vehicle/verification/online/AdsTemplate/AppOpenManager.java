@@ -51,8 +51,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     }
                 };
         AdRequest request = new AdRequest.Builder().build();
-        // currentActivity must be set here, because it is read to fetch the ad unit id.
-        AppOpenAd.load(null, currentActivity.getString(R.string.appOpen), request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
+        // currentActivity must be set here, because it is the load's context and is read to fetch
+        // the ad unit id.
+        AppOpenAd.load(currentActivity, currentActivity.getString(R.string.appOpen), request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
     public boolean isAdAvailable() {
