@@ -178,8 +178,12 @@ public class MyApplication extends Application implements Application.ActivityLi
                     adLoader.I2(orientationSpec);
                     adLoader.L3(new gp(loadCallback, adUnitId));
                     adLoader.J2(requestConverter.a(context, requestData));
+                } else {
+                    // No loader means no callback will come, so the next foreground event retries.
+                    isLoadingAd = false;
                 }
             } catch (RemoteException e) {
+                isLoadingAd = false;
                 wf0.i("#007 Could not call remote method.", e);
             }
         }
