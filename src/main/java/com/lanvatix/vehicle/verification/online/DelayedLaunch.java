@@ -24,11 +24,10 @@ public class DelayedLaunch implements Runnable{
 
     @Override
     public void run() {
-        // The dialog is normally still showing from navigateWithAd, so this usually dismisses it.
+        // The dialog is normally still showing from navigateWithAd; one closed during the delay
+        // stays closed.
         if (drivingLicenseActivity.progressDialog.isShowing()) {
             drivingLicenseActivity.progressDialog.dismiss();
-        } else {
-            drivingLicenseActivity.progressDialog.show();
         }
         if (drivingLicenseActivity.interstitialAd != null) {
             // When an ad is shown, navigation is left to DelayedLaunchCallback and happens only

@@ -20,11 +20,9 @@ public class DelayedLaunchTask implements Runnable {
 
     @Override
     public void run() {
-        // Toggles the dialog, so a dialog closed by onPause during the delay is shown again.
+        // Closes the dialog; one closed by onPause during the delay stays closed.
         if (province.loadingDialog.isShowing()) {
             province.loadingDialog.dismiss();
-        } else {
-            province.loadingDialog.show();
         }
 
         if (province.interstitialAd != null) {
