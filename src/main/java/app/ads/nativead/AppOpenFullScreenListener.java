@@ -3,9 +3,11 @@ package app.ads.nativead;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.lanvatix.vehicle.verification.online.AdsTemplate.MyApplication;
 
-public class AppOpenFullScreenListener extends c.d.b.a.a.l {
+public class AppOpenFullScreenListener extends FullScreenContentCallback {
 
     public final MyApplication.AppOpenAdManager adManager;
     public final MyApplication.AdCallback callback;
@@ -17,7 +19,7 @@ public class AppOpenFullScreenListener extends c.d.b.a.a.l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Both dismissal and show failure clear the ad and the showing flag before loading the
         // next ad, so a failed ad object is not kept.
         adManager.appOpenAd = null;
@@ -27,10 +29,10 @@ public class AppOpenFullScreenListener extends c.d.b.a.a.l {
     }
 
     @Override
-    public void b(c.d.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         adManager.appOpenAd = null;
         adManager.isShowingAd = false;
-        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.b);
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
         adManager.loadAd(activity);
     }
 
@@ -38,7 +40,7 @@ public class AppOpenFullScreenListener extends c.d.b.a.a.l {
      * Only logs. The showing flag is not set here.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }
 }

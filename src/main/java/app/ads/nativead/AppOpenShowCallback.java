@@ -1,8 +1,10 @@
 package app.ads.nativead;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.lanvatix.vehicle.verification.online.AdsTemplate.AppOpenManager;
 
-public class AppOpenShowCallback extends c.d.b.a.a.l {
+public class AppOpenShowCallback extends FullScreenContentCallback {
 
     public final AppOpenManager appOpenManager;
 
@@ -15,14 +17,14 @@ public class AppOpenShowCallback extends c.d.b.a.a.l {
      * not shown again.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         appOpenManager.loadAd();
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 
@@ -30,6 +32,6 @@ public class AppOpenShowCallback extends c.d.b.a.a.l {
      * A show failure leaves appOpenAd and isShowingAd unchanged.
      */
     @Override
-    public void b(c.d.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }

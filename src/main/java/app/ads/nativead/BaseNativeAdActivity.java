@@ -24,6 +24,12 @@ import c.d.b.a.h.a.wf0;
 import c.d.b.a.h.a.y50;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
 
 /**
@@ -31,7 +37,7 @@ import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
  * check connectivity.
  */
 public abstract class BaseNativeAdActivity extends AppCompatActivity {
-    public c.d.b.a.a.i mAdView;
+    public AdView mAdView;
 
     /**
      * Loads native ad
@@ -50,9 +56,9 @@ public abstract class BaseNativeAdActivity extends AppCompatActivity {
         k0 builder = (k0) new c.d.b.a.a.b0.a.l(adClient, this, adUnitId, adapterCreator).d(this, false);
 
         // Binds the ad into templateView with default styles, whose sizes and margin are all 0.
-        c.d.b.a.a.e0.b_2.c_2 nativeListener = new c.d.b.a.a.e0.b_2.c_2() {
+        NativeAd.OnNativeAdLoadedListener nativeListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(c.d.b.a.a.e0.b_2 nativeAd) {
+            public void onNativeAdLoaded(NativeAd nativeAd) {
 
                 NativeAdStyle styles = new NativeAdStyle();
                 templateView.setStyles(styles);
@@ -67,15 +73,15 @@ public abstract class BaseNativeAdActivity extends AppCompatActivity {
 
         // On failure both the ad and the loading layouts are removed. On success the ad replaces
         // the shimmer.
-        c.d.b.a.a.c_2 adListener = new c.d.b.a.a.c_2() {
+        AdListener adListener = new AdListener() {
             @Override
-            public void c(c.d.b.a.a.m error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 adLayout.setVisibility(View.GONE);
                 loadingLayout.setVisibility(View.GONE);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 adLayout.setVisibility(View.VISIBLE);
                 loadingLayout.setVisibility(View.GONE);
                 templateView.setVisibility(View.VISIBLE);
@@ -88,16 +94,16 @@ public abstract class BaseNativeAdActivity extends AppCompatActivity {
         }
 
         z3 requestConverter = z3.a;
-        c.d.b.a.a.e adLoader;
+        AdLoader adLoader;
         try {
             // If building fails, a loader is still created, so the request below always runs.
-            adLoader = new c.d.b.a.a.e(this, builder.a(), requestConverter);
+            adLoader = new AdLoader(this, builder.a(), requestConverter);
         } catch (RemoteException e) {
             wf0.e("Failed to build AdLoader.", e);
-            adLoader = new c.d.b.a.a.e(this, new z2(new a3()), requestConverter);
+            adLoader = new AdLoader(this, new z2(new a3()), requestConverter);
         }
-        c.d.b.a.a.f adRequest = new c.d.b.a.a.f(new c.d.b.a.a.f.a_2());
-        adLoader.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adLoader.loadAd(adRequest);
     }
 
 

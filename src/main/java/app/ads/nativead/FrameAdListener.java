@@ -3,10 +3,13 @@ package app.ads.nativead;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Shows the frame container when an ad loads and removes it from the layout on failure.
  */
-public class FrameAdListener extends c.d.b.a.a.c_2 {
+public class FrameAdListener extends AdListener {
     public final FrameLayout adContainer;
 
     public FrameAdListener(BaseNativeAdActivity baseNativeAdActivity, FrameLayout adContainer) {
@@ -14,12 +17,12 @@ public class FrameAdListener extends c.d.b.a.a.c_2 {
     }
 
     @Override
-    public void c(c.d.b.a.a.m error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         adContainer.setVisibility(View.GONE);
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         adContainer.setVisibility(View.VISIBLE);
     }
 }

@@ -4,10 +4,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.lanvatix.vehicle.car.verification.online.R;
 import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
 
-public class NativeAdListener extends c.d.b.a.a.c_2 {
+public class NativeAdListener extends AdListener {
 
     public final NativeBottomSheetFragment fragment;
     public final RelativeLayout adLayout;
@@ -20,7 +22,7 @@ public class NativeAdListener extends c.d.b.a.a.c_2 {
     }
 
     @Override
-    public void c(c.d.b.a.a.m error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // The template view is looked up even on failure, so fragment.templateView is set
         // whichever callback runs.
         fragment.templateView = (TemplateView) fragment.rootView.findViewById(R.id.my_template);
@@ -29,7 +31,7 @@ public class NativeAdListener extends c.d.b.a.a.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         // Reads fragment.templateView, which TemplateNativeAdListener or the failure callback
         // assigns.
         adLayout.setVisibility(View.VISIBLE);

@@ -2,16 +2,18 @@ package app.ads.nativead;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /**
  * Receives the loaded native ad for one ad row of AdInjectingAdapter.
  */
-public final class NativeAdLoadedListener implements c.d.b.a.a.e0.b_2.c_2 {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final AdInjectingAdapter adapter;
     public final AdInjectingAdapter.AdViewHolder holder;
 
 
     @Override
-    public final void a(c.d.b.a.a.e0.b_2 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         AdInjectingAdapter adapter2 = this.adapter;
         AdInjectingAdapter.AdViewHolder holder2 = this.holder;
         Log.e("admobnative", "loaded");

@@ -29,6 +29,8 @@ import c.d.b.a.h.a.wf0;
 import c.d.b.a.h.a.y50;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.lanvatix.vehicle.car.verification.online.R;
 import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
@@ -112,17 +114,17 @@ public class NativeBottomSheetFragment extends BottomSheetDialogFragment impleme
             }
 
             z3 requestConverter = z3.a;
-            c.d.b.a.a.e adLoader;
+            AdLoader adLoader;
             try {
                 // If building fails, a loader is still created, so the request below always has a
                 // target.
-                adLoader = new c.d.b.a.a.e(context, builder.a(), requestConverter);
+                adLoader = new AdLoader(context, builder.a(), requestConverter);
             } catch (RemoteException e) {
                 wf0.e("Failed to build AdLoader.", e);
-                adLoader = new c.d.b.a.a.e(context, new z2(new a3()), requestConverter);
+                adLoader = new AdLoader(context, new z2(new a3()), requestConverter);
             }
-            c.d.b.a.a.f adRequest = new c.d.b.a.a.f(new c.d.b.a.a.f.a_2());
-            adLoader.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adLoader.loadAd(adRequest);
         } else {
             // When offline, no request is made and the ad slot is hidden after one second; the
             // rest of the sheet stays visible.

@@ -1,13 +1,16 @@
 package app.ads.nativead;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Ignores the result and does not keep the activity passed in.
  */
-public class NoOpNativeCallback implements c.d.b.a.a.a0.c_2 {
+public class NoOpNativeCallback implements OnInitializationCompleteListener {
     public NoOpNativeCallback(BaseNativeAdActivity baseNativeAdActivity) {
     }
     @Override
-    public void a(c.d.b.a.a.a0.b_2 result) {
+    public void onInitializationComplete(InitializationStatus result) {
 
     }
 }

@@ -1,9 +1,11 @@
 package app.ads.nativead;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import com.lanvatix.vehicle.car.verification.online.R;
 import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
 
-public class TemplateNativeAdListener implements c.d.b.a.a.e0.b_2.c_2 {
+public class TemplateNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
 
     public final NativeBottomSheetFragment fragment;
 
@@ -12,7 +14,7 @@ public class TemplateNativeAdListener implements c.d.b.a.a.e0.b_2.c_2 {
     }
 
     @Override
-    public void a(c.d.b.a.a.e0.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         // Default styles leave every text size and the margin at 0. The template view is looked up
         // only when the ad arrives.
         NativeAdStyle styles = new NativeAdStyle();

@@ -3,6 +3,8 @@ package app.ui.handlers;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lanvatix.vehicle.verification.online.SplashScreen;
 
 /**
@@ -27,14 +29,14 @@ public class DelayedStartRunnable implements Runnable {
         if (this.screen.progressDialog.isShowing()) {
             this.screen.progressDialog.dismiss();
         }
-        c.d.b.a.a.c0.a_2 ad = this.screen.interstitialAd;
-        // With an ad set, the splash finishes only when the listener's a() runs; without one, it
-        // navigates and finishes here.
+        InterstitialAd ad = this.screen.interstitialAd;
+        // With an ad set, the splash finishes only when the listener hears the ad dismissed;
+        // without one, it navigates and finishes here.
         if (ad != null) {
-            ad.e(this.activity);
-            this.screen.interstitialAd.c(new c.d.b.a.a.l() {
+            ad.show(this.activity);
+            this.screen.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     DelayedStartRunnable.this.screen.startActivity(new Intent(DelayedStartRunnable.this.activity, DelayedStartRunnable.this.targetClass));
                     DelayedStartRunnable.this.screen.finish();
                     // Cleared so a later run takes the direct path.

@@ -1,14 +1,16 @@
 package app.ui.handlers;
 
-import c.d.b.a.a.m;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.lanvatix.vehicle.verification.online.Province;
 
 /**
- * Records the outcome on Province: a() dismisses loadingDialog and clears interstitialAd, while
- * b() dismisses it and stores the object.
+ * Records the outcome on Province: a failed load dismisses loadingDialog and clears
+ * interstitialAd, while a loaded ad dismisses it and is stored.
  */
-public class ProvinceAdCallback extends c.d.b.a.a.c0.b_2 {
+public class ProvinceAdCallback extends InterstitialAdLoadCallback {
     public final Province province;
 
     public ProvinceAdCallback(Province provinceActivity) {
@@ -16,15 +18,13 @@ public class ProvinceAdCallback extends c.d.b.a.a.c0.b_2 {
     }
 
     @Override
-    public void a(m adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         this.province.loadingDialog.dismiss();
         this.province.interstitialAd = null;
     }
 
     @Override
-    public void b(Object loaded) {
-        // The object must be an a_2, or this cast throws.
-        c.d.b.a.a.c0.a_2 interstitialAd = (c.d.b.a.a.c0.a_2) loaded;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         this.province.loadingDialog.dismiss();
         this.province.interstitialAd = interstitialAd;
     }

@@ -1,10 +1,12 @@
 package app.ui.handlers;
 
-import c.d.b.a.a.m;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.lanvatix.vehicle.verification.online.SplashScreen;
 
-public class SplashAdCallback extends c.d.b.a.a.c0.b_2 {
+public class SplashAdCallback extends InterstitialAdLoadCallback {
     public final SplashScreen splashScreen;
 
     public SplashAdCallback(SplashScreen splashScreen) {
@@ -12,18 +14,16 @@ public class SplashAdCallback extends c.d.b.a.a.c0.b_2 {
     }
 
     @Override
-    public void a(m adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         this.splashScreen.progressDialog.dismiss();
         // A null interstitialAd makes DelayedStartRunnable go straight to the next screen.
         this.splashScreen.interstitialAd = null;
     }
 
     @Override
-    public void b(Object loaded) {
-        // The object must be an a_2, or this cast throws; a non-null value routes navigation
-        // through the ad listener.
-        c.d.b.a.a.c0.a_2 interstitialAd = (c.d.b.a.a.c0.a_2) loaded;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         this.splashScreen.progressDialog.dismiss();
+        // A non-null value routes navigation through the ad listener.
         this.splashScreen.interstitialAd = interstitialAd;
     }
 }

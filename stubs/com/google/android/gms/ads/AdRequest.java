@@ -1,15 +1,16 @@
 package com.google.android.gms.ads;
 
-import c.d.b.a.a.f;
+import c.d.b.a.a.b0.a.i2;
 
-/** Stand-in for Google Mobile Ads, which is not served here: an ad request. */
-public class AdRequest extends f {
+/** Stand-in for Google Mobile Ads, which is not served here: an ad request; a holds what a loader takes. */
+public class AdRequest {
 
-    public AdRequest(f.a_2 builder) {
-        super(builder);
+    public final i2 a = new i2();
+
+    protected AdRequest(Builder builder) {
     }
 
-    public static class Builder extends f.a_2 {
+    public static class Builder {
         public AdRequest build() {
             return new AdRequest(this);
         }

@@ -21,8 +21,8 @@ public abstract class StandInFullScreenAd {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.c();
-                    callback.a();
+                    callback.onAdShowedFullScreenContent();
+                    callback.onAdDismissedFullScreenContent();
                 }
             }
         });

@@ -1,15 +1,28 @@
 package com.google.android.gms.ads.interstitial;
 
 import android.content.Context;
-import c.d.b.a.a.c0.a_2;
-import c.d.b.a.a.c0.b_2;
+import c.d.b.a.a.o;
+import c.d.b.a.h.a.pf0;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.StandInFullScreenAd;
 
-/** Stand-in for Google Mobile Ads, which is not served here: an interstitial ad; the ad objects are a_2s. */
-public abstract class InterstitialAd extends StandInFullScreenAd {
+/** Stand-in for Google Mobile Ads, which is not served here: an interstitial ad. There is no ad server: a load fills only while o.fill is set. */
+public class InterstitialAd extends StandInFullScreenAd {
 
-    public static void load(Context context, String adUnitId, AdRequest request, b_2 loadCallback) {
-        a_2.b(context, adUnitId, request, loadCallback);
+    /**
+     * Answers later on the main looper, never inside this call.
+     */
+    public static void load(Context context, String adUnitId, AdRequest request, final InterstitialAdLoadCallback loadCallback) {
+        pf0.b.post(new Runnable() {
+            @Override
+            public void run() {
+                if (o.fill != null) {
+                    loadCallback.onAdLoaded(new InterstitialAd());
+                } else {
+                    loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill"));
+                }
+            }
+        });
     }
 }

@@ -2,13 +2,13 @@ package com.lanvatix.vehicle.verification.online;
 
 import android.content.Intent;
 
-import c.d.b.a.a.l;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Starts the stored target and finishes the province list; it is registered on the interstitial by
  * DelayedLaunchTask.
  */
-public class AdDismissCallback extends l {
+public class AdDismissCallback extends FullScreenContentCallback {
     public final DelayedLaunchTask delayedLaunchTask;
 
     public AdDismissCallback(DelayedLaunchTask delayedLaunchTask) {
@@ -16,7 +16,7 @@ public class AdDismissCallback extends l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         delayedLaunchTask.province.startActivity(new Intent(delayedLaunchTask.activity, delayedLaunchTask.targetClass));
         delayedLaunchTask.province.finish();
         // Cleared so the next launch opens its target directly instead of reusing this ad.

@@ -16,7 +16,7 @@ public class DelayedLaunchCallback extends FullScreenContentCallback {
         this.delayedLaunch = delayedLaunch;
     }
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         delayedLaunch.drivingLicenseActivity.startActivity(new Intent(delayedLaunch.activity, delayedLaunch.targetClass).putExtra("value", delayedLaunch.value));
         delayedLaunch.drivingLicenseActivity.finish();
         // Cleared so any later DelayedLaunch on this activity navigates directly instead of

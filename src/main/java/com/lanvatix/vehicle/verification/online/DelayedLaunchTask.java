@@ -26,10 +26,10 @@ public class DelayedLaunchTask implements Runnable {
         }
 
         if (province.interstitialAd != null) {
-            province.interstitialAd.e(activity);
+            province.interstitialAd.show(activity);
             // Navigation now waits for AdDismissCallback, which starts the target and finishes the
             // province list.
-            province.interstitialAd.c(new AdDismissCallback(this));
+            province.interstitialAd.setFullScreenContentCallback(new AdDismissCallback(this));
         } else {
             province.startActivity(new Intent(activity, targetClass));
             province.finish();

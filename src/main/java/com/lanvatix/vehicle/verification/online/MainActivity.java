@@ -27,11 +27,10 @@ import app.ads.nativead.FrameAdListener;
 import app.ads.nativead.NativeBottomSheetFragment;
 import app.ads.nativead.NoOpNativeCallback;
 
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.o;
-import c.d.b.a.h.a.pf0;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.lanvatix.vehicle.car.verification.online.R;
@@ -73,9 +72,9 @@ public class MainActivity extends BaseNativeAdActivity implements NativeBottomSh
             // Banner Ad
             FrameLayout container = adContainer;
             String adUnitId = getString(R.string.BannerIdAdmob);
-            o.k(this, new NoOpNativeCallback(this));
+            MobileAds.initialize(this, new NoOpNativeCallback(this));
             ShimmerFrameLayout loadingShimmer = (ShimmerFrameLayout) findViewById(R.id.load_banner);
-            mAdView = new i(this);
+            mAdView = new AdView(this);
             mAdView.setAdUnitId(adUnitId);
             // Clearing first means the container never holds more than the one new banner view.
             container.removeAllViews();
@@ -90,8 +89,6 @@ public class MainActivity extends BaseNativeAdActivity implements NativeBottomSh
             // example, 1080 px at density 2.75 gives 392 dp.
             float adWidthPixels = container.getWidth();
             int adWidth = (int) ((adWidthPixels == 0.0F ? outMetrics.widthPixels : adWidthPixels) / density);
-            g bannerSize = g.i;
-            Handler adHandler = pf0.b;
 
             // Screen height in dp for the current orientation, or -1 when unknown
             Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
@@ -108,9 +105,9 @@ public class MainActivity extends BaseNativeAdActivity implements NativeBottomSh
                 screenHeightDp = -1;
             }
 
-            g adSize;
+            AdSize adSize;
             if (screenHeightDp == -1) {
-                adSize = g.q;
+                adSize = AdSize.INVALID;
             } else {
                 // The cap is 15 percent of screen height but never more than 90. For example, a
                 // 640 dp screen gives 96, so the cap is 90.
@@ -134,12 +131,12 @@ public class MainActivity extends BaseNativeAdActivity implements NativeBottomSh
                 // The floor of 50 wins over the cap. A 300 dp tall screen gives a cap of 45, but
                 // the height still ends up 50.
                 int adHeight = Math.max(Math.min(height, maxHeight), 50);
-                adSize = new g(adWidth, adHeight);
+                adSize = new AdSize(adWidth, adHeight);
             }
             adSize.d = true;
             mAdView.setAdSize(adSize);
-            f adRequest = new f(new f.a_2());
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
             mAdView.setAdListener(new FrameAdListener(this, container));
 
         } else {

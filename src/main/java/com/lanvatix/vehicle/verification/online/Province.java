@@ -17,7 +17,8 @@ import app.ads.nativead.AdInjectingAdapter;
 import app.ads.nativead.BaseNativeAdActivity;
 import app.ads.nativead.LoadingDialog;
 
-import c.d.b.a.a.f;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.lanvatix.vehicle.car.verification.online.R;
 
@@ -31,7 +32,7 @@ public class Province extends BaseNativeAdActivity implements ProvinceAdapter.Pr
     public ImageView backArrow;
     public LoadingDialog loadingDialog;
 
-    public c.d.b.a.a.c0.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,10 +51,10 @@ public class Province extends BaseNativeAdActivity implements ProvinceAdapter.Pr
         title.setText(getIntent().getStringExtra("title"));
 
         // Load Interstitial ad
-        f adRequest = new f(new f.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Loading starts here so an ad can be ready by the time a row is tapped. If interstitialAd
         // is still null then, the target opens without one.
-        c.d.b.a.a.c0.a_2.b(this, getResources().getString(R.string.InterstitialVehicleListing), adRequest, new ProvinceAdCallback(this));
+        InterstitialAd.load(this, getResources().getString(R.string.InterstitialVehicleListing), adRequest, new ProvinceAdCallback(this));
 
 
         // This plain adapter is replaced below by the injecting adapter, which receives it as

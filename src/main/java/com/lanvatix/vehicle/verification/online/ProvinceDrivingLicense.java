@@ -125,7 +125,7 @@ public class ProvinceDrivingLicense extends BaseNativeAdActivity {
             // Any exception during ad cleanup is caught and logged so that super.onDestroy() below
             // still runs.
             if (nativeTemplate != null) {
-                nativeTemplate.nativeAd.a();
+                nativeTemplate.nativeAd.destroy();
             }
             if (loadingShimmer.isShimmerStarted()) {
                 loadingShimmer.stopShimmer();

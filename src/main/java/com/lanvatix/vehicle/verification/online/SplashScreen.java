@@ -26,7 +26,7 @@ import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
  */
 public class SplashScreen extends BaseNativeAdActivity {
 
-    public c.d.b.a.a.c0.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public LoadingDialog progressDialog;
 
     public RelativeLayout nativeAdLayout;
@@ -105,7 +105,7 @@ public class SplashScreen extends BaseNativeAdActivity {
         // Cleanup exceptions are caught and logged so that super.onDestroy() still runs.
         try {
             if (nativeTemplate != null) {
-                nativeTemplate.nativeAd.a();
+                nativeTemplate.nativeAd.destroy();
             }
             if (nativeShimmer.isShimmerStarted()) {
                 nativeShimmer.stopShimmer();

@@ -11,6 +11,8 @@ import android.os.Looper;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import java.time.Duration;
 
 import org.junit.After;
@@ -56,7 +58,7 @@ public abstract class AppTestBase {
     }
 
     static void fill() {
-        c.d.b.a.a.o.fill = new c.d.b.a.a.e0.b_2("Headline", "Body", "Install");
+        c.d.b.a.a.o.fill = new NativeAd("Headline", "Body", "Install");
     }
 
     static void idle(long millis) {

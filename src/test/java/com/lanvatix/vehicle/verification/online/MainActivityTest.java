@@ -34,7 +34,7 @@ public class MainActivityTest extends AppTestBase {
         idle(1);
         assertEquals(1, main.adContainer.getChildCount());
         assertSame(main.mAdView, main.adContainer.getChildAt(0));
-        assertTrue(main.mAdView.adSize.d);
+        assertTrue(main.mAdView.getAdSize().d);
         assertEquals(View.VISIBLE, main.adContainer.getVisibility());
     }
 
@@ -46,8 +46,8 @@ public class MainActivityTest extends AppTestBase {
         for (int[] c : cases) {
             RuntimeEnvironment.setQualifiers("w" + c[0] + "dp-h" + c[1] + "dp");
             main = Robolectric.buildActivity(MainActivity.class).create().get();
-            assertEquals(c[0], main.mAdView.adSize.width);
-            assertEquals("width " + c[0] + ", height " + c[1], c[2], main.mAdView.adSize.height);
+            assertEquals(c[0], main.mAdView.getAdSize().getWidth());
+            assertEquals("width " + c[0] + ", height " + c[1], c[2], main.mAdView.getAdSize().getHeight());
         }
         // no fill: the banner's container is gone
         idle(1);

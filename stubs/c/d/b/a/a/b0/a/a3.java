@@ -1,10 +1,10 @@
 package c.d.b.a.a.b0.a;
 
-import c.d.b.a.a.e0.b_2;
 import c.d.b.a.a.o;
 import c.d.b.a.h.a.pf0;
 import c.d.b.a.h.a.w80;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /** Stand-in for Google Mobile Ads, which is not served here: what a native load reaches; with no listeners it answers no one. */
 public class a3 {
@@ -20,18 +20,18 @@ public class a3 {
         pf0.b.post(new Runnable() {
             @Override
             public void run() {
-                b_2 ad = o.fill;
+                NativeAd ad = o.fill;
                 if (ad == null) {
                     if (adListener != null) {
-                        adListener.a.c(new LoadAdError(3, "No fill"));
+                        adListener.a.onAdFailedToLoad(new LoadAdError(3, "No fill"));
                     }
                     return;
                 }
                 if (nativeListener != null) {
-                    nativeListener.a.a(ad);
+                    nativeListener.a.onNativeAdLoaded(ad);
                 }
                 if (adListener != null) {
-                    adListener.a.e();
+                    adListener.a.onAdLoaded();
                 }
             }
         });

@@ -30,6 +30,7 @@ import c.d.b.a.h.a.wf0;
 import c.d.b.a.h.a.y50;
 import c.d.b.a.h.a.yu;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -54,8 +55,8 @@ public class MyApplication extends Application implements Application.ActivityLi
         super.onCreate();
         // Registered first so currentActivity is tracked from the very first activity.
         this.registerActivityLifecycleCallbacks(this);
-        Log.d("MyApplication", "Google Mobile Ads SDK Version: " + o.j());
-        o.k(this, new OnInitializationCompleteListener() {
+        Log.d("MyApplication", "Google Mobile Ads SDK Version: " + MobileAds.getVersionString());
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
@@ -137,7 +138,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                             // A failure clears only the loading flag, so the next foreground event
                             // retries.
                             isLoadingAd = false;
-                            Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.b);
+                            Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
                         }
 
                         @Override
@@ -162,7 +163,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             if ((Boolean) iw.d.e()) {
                 qu loadFlag = yu.Z7;
                 if ((Boolean) u.d.c.a(loadFlag)) {
-                    lf0.b.execute(new c.d.b.a.a.x.b_2(context, adUnitId, request, 1, loadCallback));
+                    lf0.b.execute(new c.d.b.a.a.x.b_2(context, adUnitId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback));
                     return;
                 }
             }
@@ -173,7 +174,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 a4 adSpec = a4.c();
                 c.d.b.a.a.b0.a.r clientApi = t.f.b;
                 o0 adLoader = (o0) new c.d.b.a.a.b0.a.h(clientApi, context, adSpec, adUnitId, adapterFactory).d(context, false);
-                g4 orientationSpec = new g4(1);
+                g4 orientationSpec = new g4(AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT);
                 if (adLoader != null) {
                     adLoader.I2(orientationSpec);
                     adLoader.L3(new gp(loadCallback, adUnitId));

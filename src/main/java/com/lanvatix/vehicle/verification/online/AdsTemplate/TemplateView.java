@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ads.nativead.NativeAdStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.lanvatix.vehicle.car.verification.online.R;
 
@@ -21,7 +22,7 @@ public class TemplateView extends FrameLayout {
     /**
      * The ad shown; the activities destroy it in onDestroy.
      */
-    public c.d.b.a.a.e0.b_2 nativeAd;
+    public NativeAd nativeAd;
     public LinearLayout content;
     public TextView headlineView;
     public TextView bodyView;
@@ -58,10 +59,10 @@ public class TemplateView extends FrameLayout {
         }
     }
 
-    public void setNativeAd(c.d.b.a.a.e0.b_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
-        headlineView.setText(nativeAd.headline);
-        bodyView.setText(nativeAd.body);
-        callToActionView.setText(nativeAd.callToAction);
+        headlineView.setText(nativeAd.getHeadline());
+        bodyView.setText(nativeAd.getBody());
+        callToActionView.setText(nativeAd.getCallToAction());
     }
 }

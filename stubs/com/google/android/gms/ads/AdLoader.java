@@ -1,19 +1,19 @@
-package c.d.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import c.d.b.a.a.b0.a.z2;
 import c.d.b.a.a.b0.a.z3;
 
 /** Stand-in for Google Mobile Ads, which is not served here: a native ad loader. */
-public class e {
+public class AdLoader {
 
     public final z2 b;
 
-    public e(Context context, z2 loader, z3 converter) {
+    public AdLoader(Context context, z2 loader, z3 converter) {
         this.b = loader;
     }
 
-    public void a(f request) {
+    public void loadAd(AdRequest request) {
         b.a.load();
     }
 }

@@ -1,18 +1,18 @@
-package c.d.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
+import c.d.b.a.a.o;
 import c.d.b.a.h.a.pf0;
-import com.google.android.gms.ads.LoadAdError;
 
 /** Stand-in for Google Mobile Ads, which is not served here: a banner view; it keeps its size and listener. */
-public class i extends View {
+public class AdView extends View {
 
-    public String adUnitId;
-    public g adSize;
-    public c_2 adListener;
+    private String adUnitId;
+    private AdSize adSize;
+    private AdListener adListener;
 
-    public i(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -20,18 +20,22 @@ public class i extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void setAdListener(c_2 adListener) {
+    public AdSize getAdSize() {
+        return adSize;
+    }
+
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     /**
      * Loads; the listener set when the post runs hears the answer.
      */
-    public void a(f request) {
+    public void loadAd(AdRequest request) {
         pf0.b.post(new Runnable() {
             @Override
             public void run() {
@@ -39,9 +43,9 @@ public class i extends View {
                     return;
                 }
                 if (o.fill != null) {
-                    adListener.e();
+                    adListener.onAdLoaded();
                 } else {
-                    adListener.c(new LoadAdError(3, "No fill"));
+                    adListener.onAdFailedToLoad(new LoadAdError(3, "No fill"));
                 }
             }
         });
