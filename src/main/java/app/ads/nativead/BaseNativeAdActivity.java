@@ -124,7 +124,7 @@ public abstract class BaseNativeAdActivity extends AppCompatActivity {
         if (connMgr != null) {
             // Before API 23 only a connected Wi-Fi or mobile network counts. From API 23 on, any
             // Bluetooth, ethernet, VPN, Wi-Fi or cellular transport counts.
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 final NetworkInfo ni = connMgr
                         .getActiveNetworkInfo();
                 if (ni != null) {

@@ -1,6 +1,7 @@
 package app.ads.nativead;
 
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -25,10 +26,10 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         // Only layout mode 0 shows the ad in the template. The holder is still marked loaded, so
         // later binds skip reloading unless alwaysLoad is set.
         if (adapter2.settings.layoutMode == 0) {
-            holder2.templateView.setVisibility(0);
+            holder2.templateView.setVisibility(View.VISIBLE);
             holder2.templateView.setStyles(styles2);
             holder2.templateView.setNativeAd(nativeAd);
-            holder2.shimmerLayout.setVisibility(8);
+            holder2.shimmerLayout.setVisibility(View.GONE);
         }
         holder2.loaded = true;
 

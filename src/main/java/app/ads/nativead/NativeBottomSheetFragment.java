@@ -63,7 +63,7 @@ public class NativeBottomSheetFragment extends BottomSheetDialogFragment impleme
         if (connMgr != null) {
             // Before API 23 only a connected Wi-Fi or mobile network counts. From API 23 on, a
             // cellular, ethernet, VPN, Wi-Fi or Bluetooth transport counts.
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 NetworkInfo ni = connMgr.getActiveNetworkInfo();
                 if (ni == null || !ni.isConnected()
                         || ni.getType() != ConnectivityManager.TYPE_WIFI && ni.getType() != ConnectivityManager.TYPE_MOBILE) {
@@ -131,7 +131,7 @@ public class NativeBottomSheetFragment extends BottomSheetDialogFragment impleme
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    NativeBottomSheetFragment.this.adLayout.setVisibility(8);
+                    NativeBottomSheetFragment.this.adLayout.setVisibility(View.GONE);
                 }
             }, 1000L);
         }

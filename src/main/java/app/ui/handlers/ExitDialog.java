@@ -3,14 +3,19 @@ package app.ui.handlers;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.widget.Button;
 
 import app.util.UrlBuilder;
@@ -30,18 +35,17 @@ public final class ExitDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Colour 0 is fully transparent, so only the custom layout's own shape shows.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // 1024 is FLAG_FULLSCREEN, given as both the flags and the mask.
-        getWindow().setFlags(1024, 1024);
-        // Feature 1 (no title) must be requested before setContentView, or the platform throws.
-        requestWindowFeature(1);
+        // A transparent background, so only the custom layout's own shape shows.
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // The no-title feature must be requested before setContentView, or the platform throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog_exit);
         this.yesButton = (Button) findViewById(R.id.yes);
         this.noButton = (Button) findViewById(R.id.no);
         this.rateButton = (Button) findViewById(R.id.rate_id);
         // If the service is null, net stays null and the offline listeners are used.
-        ConnectivityManager cm = (ConnectivityManager) this.activity.getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo net = null;
         if (cm != null) {
             net = cm.getActiveNetworkInfo();
@@ -53,12 +57,12 @@ public final class ExitDialog extends Dialog {
             connected = false;
         }
         if (connected) {
-            // Fade of 700 ms each way, reversing (mode 2) and repeating forever (-1).
+            // Fade of 700 ms each way, reversing and repeating forever.
             AlphaAnimation anim = new AlphaAnimation(0.0f, 1.0f);
             anim.setDuration(700L);
             anim.setStartOffset(20L);
-            anim.setRepeatMode(2);
-            anim.setRepeatCount(-1);
+            anim.setRepeatMode(Animation.REVERSE);
+            anim.setRepeatCount(Animation.INFINITE);
             this.yesButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -78,16 +82,16 @@ public final class ExitDialog extends Dialog {
                     StringBuilder name = UrlBuilder.start("market://details?id=")
                             .append(ExitDialog.this.activity.getPackageName());
                     Uri uri = Uri.parse(name.toString());
-                    Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
-                    // NO_HISTORY | MULTIPLE_TASK | NEW_DOCUMENT
-                    goToMarket.addFlags(1208483840);
+                    Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                    goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+                            | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                     try {
                         ExitDialog.this.activity.startActivity(goToMarket);
                     } catch (ActivityNotFoundException e) {
                         Activity owner = ExitDialog.this.activity;
                         StringBuilder link = UrlBuilder.start("http://play.google.com/store/apps/details?id=")
                                 .append(ExitDialog.this.activity.getPackageName());
-                        owner.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.toString())));
+                        owner.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.toString())));
                     }
                 }
             });
@@ -116,16 +120,16 @@ public final class ExitDialog extends Dialog {
                 StringBuilder name = UrlBuilder.start("market://details?id=")
                         .append(ExitDialog.this.activity.getPackageName());
                 Uri uri = Uri.parse(name.toString());
-                Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
-                // NO_HISTORY | MULTIPLE_TASK | NEW_DOCUMENT
-                goToMarket.addFlags(1208483840);
+                Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+                        | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 try {
                     ExitDialog.this.activity.startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
                     Activity owner = ExitDialog.this.activity;
                     StringBuilder link = UrlBuilder.start("http://play.google.com/store/apps/details?id=")
                             .append(ExitDialog.this.activity.getPackageName());
-                    owner.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.toString())));
+                    owner.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.toString())));
                 }
             }
         });

@@ -17,6 +17,6 @@ public final class MoreAppsClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       MainActivity mainActivity = this.activity;
       Uri uri = Uri.parse("market://search?q=pub:ExampleDeveloper");
-      mainActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
+      mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -24,7 +25,7 @@ public final class NetworkCheckClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         boolean networkIsConnected;
         MainActivity activity = this.mainActivity;
-        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService("connectivity");
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         // No active network (null) and a network that is present but not connected both count as
         // offline.

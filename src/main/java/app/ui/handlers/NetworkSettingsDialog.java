@@ -3,10 +3,15 @@ package app.ui.handlers;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.widget.Button;
 
 import com.lanvatix.vehicle.car.verification.online.R;
@@ -31,10 +36,10 @@ public class NetworkSettingsDialog extends Dialog implements View.OnClickListene
         // A click from any other view id starts nothing, but the dialog is still dismissed.
         if (id != R.id.btn_data) {
             if (id == R.id.btn_wifi) {
-                this.activity.startActivity(new Intent("android.net.wifi.PICK_WIFI_NETWORK"));
+                this.activity.startActivity(new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK));
             }
         } else {
-            this.activity.startActivity(new Intent("android.settings.DATA_ROAMING_SETTINGS"));
+            this.activity.startActivity(new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS));
         }
         dismiss();
     }
@@ -42,19 +47,19 @@ public class NetworkSettingsDialog extends Dialog implements View.OnClickListene
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The no-title feature must be requested before setContentView, as the platform requires.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.on_off);
         this.wifiButton = (Button) findViewById(R.id.btn_wifi);
         this.dataButton = (Button) findViewById(R.id.btn_data);
         // One animation instance drives both buttons, so they blink in step: 500 ms fades,
-        // reversed (mode 2), repeating forever (-1).
+        // reversed, repeating forever.
         AlphaAnimation anim = new AlphaAnimation(0.0f, 1.0f);
         anim.setDuration(500);
         anim.setStartOffset(20);
-        anim.setRepeatMode(2);
-        anim.setRepeatCount(-1);
+        anim.setRepeatMode(Animation.REVERSE);
+        anim.setRepeatCount(Animation.INFINITE);
         this.wifiButton.startAnimation(anim);
         this.dataButton.startAnimation(anim);
         this.wifiButton.setOnClickListener(this);

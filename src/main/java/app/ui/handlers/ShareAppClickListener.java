@@ -19,11 +19,11 @@ public final class ShareAppClickListener implements View.OnClickListener {
       MainActivity mainActivity = this.activity;
       // ACTION_SEND with text/plain lets any text-sharing app take the store link; the chooser
       // shows a picker every time rather than a remembered default.
-      Intent intent = new Intent("android.intent.action.SEND");
+      Intent intent = new Intent(Intent.ACTION_SEND);
       intent.setType("text/plain");
       StringBuilder text = UrlBuilder.start("Download This App to check your Car or Bike Registration\nhttp://play.google.com/store/apps/details?id=");
       text.append(mainActivity.getPackageName());
-      intent.putExtra("android.intent.extra.TEXT", text.toString());
+      intent.putExtra(Intent.EXTRA_TEXT, text.toString());
       mainActivity.startActivity(Intent.createChooser(intent, "Share App Via"));
    }
 }
