@@ -7,7 +7,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.lanvatix.vehicle.car.verification.online.R;
-import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
 
 public class NativeAdListener extends AdListener {
 
@@ -25,7 +24,7 @@ public class NativeAdListener extends AdListener {
     public void onAdFailedToLoad(LoadAdError error) {
         // The template view is looked up even on failure, so fragment.templateView is set
         // whichever callback runs.
-        fragment.templateView = (TemplateView) fragment.rootView.findViewById(R.id.my_template);
+        fragment.templateView = fragment.rootView.findViewById(R.id.my_template);
         adLayout.setVisibility(View.GONE);
         loadingLayout.setVisibility(View.GONE);
     }

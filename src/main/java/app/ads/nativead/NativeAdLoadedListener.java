@@ -15,23 +15,21 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        AdInjectingAdapter adapter2 = this.adapter;
-        AdInjectingAdapter.AdViewHolder holder2 = this.holder;
         Log.e("admobnative", "loaded");
-        NativeAdStyle styles2 = new NativeAdStyle();
-        styles2.bodyTextSize = 11.0f;
-        styles2.callToActionTextSize = 12.0f;
-        styles2.margin = 6.0f;
-        styles2.headlineTextSize = 11.0f;
+        NativeAdStyle styles = new NativeAdStyle();
+        styles.bodyTextSize = 11.0f;
+        styles.callToActionTextSize = 12.0f;
+        styles.margin = 6.0f;
+        styles.headlineTextSize = 11.0f;
         // Only layout mode 0 shows the ad in the template. The holder is still marked loaded, so
         // later binds skip reloading unless alwaysLoad is set.
-        if (adapter2.settings.layoutMode == 0) {
-            holder2.templateView.setVisibility(View.VISIBLE);
-            holder2.templateView.setStyles(styles2);
-            holder2.templateView.setNativeAd(nativeAd);
-            holder2.shimmerLayout.setVisibility(View.GONE);
+        if (adapter.settings.layoutMode == 0) {
+            holder.templateView.setVisibility(View.VISIBLE);
+            holder.templateView.setStyles(styles);
+            holder.templateView.setNativeAd(nativeAd);
+            holder.shimmerLayout.setVisibility(View.GONE);
         }
-        holder2.loaded = true;
+        holder.loaded = true;
 
     }
 

@@ -89,8 +89,6 @@ public class NativeBottomSheetFragment extends BottomSheetDialogFragment impleme
         }
         if (networkAvailable) {
             String adUnitId = getString(R.string.NativeBottomSheet);
-            final RelativeLayout layout = this.adLayout;
-            ShimmerFrameLayout shimmerFrameLayout = this.shimmerLayout;
             FragmentActivity context = getActivity();
             c.d.b.a.a.o.f(context, "context cannot be null");
             r adClient = t.f.b;
@@ -106,7 +104,7 @@ public class NativeBottomSheetFragment extends BottomSheetDialogFragment impleme
                 wf0.h("Failed to add google native ad listener", e);
             }
 
-            NativeAdListener adListener = new NativeAdListener(this, layout, shimmerFrameLayout);
+            NativeAdListener adListener = new NativeAdListener(this, adLayout, shimmerLayout);
             try {
                 builder.A1(new r3(adListener));
             } catch (RemoteException e) {

@@ -3,7 +3,6 @@ package app.ads.nativead;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.lanvatix.vehicle.car.verification.online.R;
-import com.lanvatix.vehicle.verification.online.AdsTemplate.TemplateView;
 
 public class TemplateNativeAdListener implements NativeAd.OnNativeAdLoadedListener {
 
@@ -18,7 +17,7 @@ public class TemplateNativeAdListener implements NativeAd.OnNativeAdLoadedListen
         // Default styles leave every text size and the margin at 0. The template view is looked up
         // only when the ad arrives.
         NativeAdStyle styles = new NativeAdStyle();
-        fragment.templateView = (TemplateView) fragment.rootView.findViewById(R.id.my_template);
+        fragment.templateView = fragment.rootView.findViewById(R.id.my_template);
         fragment.templateView.setStyles(styles);
         fragment.templateView.setNativeAd(nativeAd);
     }

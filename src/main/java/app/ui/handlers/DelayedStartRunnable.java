@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lanvatix.vehicle.verification.online.SplashScreen;
 
 /**
@@ -29,11 +28,10 @@ public class DelayedStartRunnable implements Runnable {
         if (this.screen.progressDialog.isShowing()) {
             this.screen.progressDialog.dismiss();
         }
-        InterstitialAd ad = this.screen.interstitialAd;
         // With an ad set, the splash finishes only when the listener hears the ad dismissed;
         // without one, it navigates and finishes here.
-        if (ad != null) {
-            ad.show(this.activity);
+        if (this.screen.interstitialAd != null) {
+            this.screen.interstitialAd.show(this.activity);
             this.screen.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {

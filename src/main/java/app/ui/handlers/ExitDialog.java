@@ -41,9 +41,9 @@ public final class ExitDialog extends Dialog {
         // The no-title feature must be requested before setContentView, or the platform throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog_exit);
-        this.yesButton = (Button) findViewById(R.id.yes);
-        this.noButton = (Button) findViewById(R.id.no);
-        this.rateButton = (Button) findViewById(R.id.rate_id);
+        this.yesButton = findViewById(R.id.yes);
+        this.noButton = findViewById(R.id.no);
+        this.rateButton = findViewById(R.id.rate_id);
         // If the service is null, net stays null and the offline listeners are used.
         ConnectivityManager cm = (ConnectivityManager) this.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo net = null;
@@ -88,10 +88,9 @@ public final class ExitDialog extends Dialog {
                     try {
                         ExitDialog.this.activity.startActivity(goToMarket);
                     } catch (ActivityNotFoundException e) {
-                        Activity owner = ExitDialog.this.activity;
                         StringBuilder link = UrlBuilder.start("http://play.google.com/store/apps/details?id=")
                                 .append(ExitDialog.this.activity.getPackageName());
-                        owner.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.toString())));
+                        ExitDialog.this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.toString())));
                     }
                 }
             });
@@ -126,10 +125,9 @@ public final class ExitDialog extends Dialog {
                 try {
                     ExitDialog.this.activity.startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
-                    Activity owner = ExitDialog.this.activity;
                     StringBuilder link = UrlBuilder.start("http://play.google.com/store/apps/details?id=")
                             .append(ExitDialog.this.activity.getPackageName());
-                    owner.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.toString())));
+                    ExitDialog.this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.toString())));
                 }
             }
         });

@@ -14,9 +14,8 @@ public final class GilgitSelectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ProvinceDrivingLicense provinceDrivingLicense = this.drivingLicenseActivity;
         // The activity is both receiver and first argument; "gilgit" is passed with the
         // GilgitBaltistan screen class, matching the other province listeners.
-        provinceDrivingLicense.navigateWithAd(provinceDrivingLicense, GilgitBaltistan.class, "gilgit");
+        drivingLicenseActivity.navigateWithAd(drivingLicenseActivity, GilgitBaltistan.class, "gilgit");
     }
 }

@@ -14,9 +14,8 @@ public final class KpkSelectClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      ProvinceDrivingLicense license = this.activity;
       // The activity is both receiver and first argument; "kpk" is passed with the Kpk screen
       // class.
-      license.navigateWithAd(license, Kpk.class, "kpk");
+      activity.navigateWithAd(activity, Kpk.class, "kpk");
    }
 }

@@ -15,8 +15,7 @@ public final class MoreAppsClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      MainActivity mainActivity = this.activity;
       Uri uri = Uri.parse("market://search?q=pub:ExampleDeveloper");
-      mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
    }
 }

@@ -24,8 +24,7 @@ public final class NetworkCheckClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         boolean networkIsConnected;
-        MainActivity activity = this.mainActivity;
-        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) mainActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
         // No active network (null) and a network that is present but not connected both count as
         // offline.
@@ -42,9 +41,9 @@ public final class NetworkCheckClickListener implements View.OnClickListener {
         // CategoriesActivity opens only when online; an offline click leaves the user on
         // MainActivity with the no-internet dialog.
         if (networkIsConnected) {
-            activity.startActivity(new Intent(activity, CategoriesActivity.class));
+            mainActivity.startActivity(new Intent(mainActivity, CategoriesActivity.class));
         } else {
-            activity.showNoInternetDialog();
+            mainActivity.showNoInternetDialog();
         }
     }
 }

@@ -51,8 +51,8 @@ public class NetworkSettingsDialog extends Dialog implements View.OnClickListene
         // The no-title feature must be requested before setContentView, as the platform requires.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.on_off);
-        this.wifiButton = (Button) findViewById(R.id.btn_wifi);
-        this.dataButton = (Button) findViewById(R.id.btn_data);
+        this.wifiButton = findViewById(R.id.btn_wifi);
+        this.dataButton = findViewById(R.id.btn_data);
         // One animation instance drives both buttons, so they blink in step: 500 ms fades,
         // reversed, repeating forever.
         AlphaAnimation anim = new AlphaAnimation(0.0f, 1.0f);

@@ -15,7 +15,7 @@ public class ProvinceAdapter extends RecyclerView.Adapter<ProvinceAdapter.ItemVi
     /**
      * The order must match ProvinceItemClickListener: 0 kpk, 1 punjab, 2 sindh, 3 gilgit.
      */
-    public static Integer[] drawables = {Integer.valueOf(R.drawable.kpk), Integer.valueOf(R.drawable.punjab), Integer.valueOf(R.drawable.sindh), Integer.valueOf(R.drawable.gilgit_baltistan)};
+    public static Integer[] drawables = {R.drawable.kpk, R.drawable.punjab, R.drawable.sindh, R.drawable.gilgit_baltistan};
     public Context context;
     public ProvinceCallback listener;
     public Integer[] items;
@@ -37,14 +37,14 @@ public class ProvinceAdapter extends RecyclerView.Adapter<ProvinceAdapter.ItemVi
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            this.imageView = (ImageView) itemView.findViewById(R.id.imageView);
+            this.imageView = itemView.findViewById(R.id.imageView);
         }
     }
 
     @Override
     public long getItemId(int position) {
         // The position itself serves as the item id.
-        return (long) position;
+        return position;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ProvinceAdapter extends RecyclerView.Adapter<ProvinceAdapter.ItemVi
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        holder.imageView.setImageResource(drawables[position].intValue());
+        holder.imageView.setImageResource(drawables[position]);
         holder.itemView.setOnClickListener(new ProvinceItemClickListener(this, position));
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.handlers;
 
-import android.content.Context;
 import android.view.View;
 
 import com.lanvatix.vehicle.verification.online.GilgitBaltistan;
@@ -23,19 +22,15 @@ public class ProvinceItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ProvinceAdapter provinceAdapter = this.adapter;
-        ProvinceAdapter.ProvinceCallback callback = provinceAdapter.listener;
-        Context context = provinceAdapter.context;
-        int index = this.position;
         // The adapter's callback must be the Province activity; any other ProvinceCallback makes
         // this cast throw ClassCastException.
-        Province province = (Province) callback;
+        Province province = (Province) adapter.listener;
         // Maps the item position to the screen of its province
         Class target;
-        if (index != 0) {
-            if (index != 1) {
-                if (index != 2) {
-                    if (index != 3) {
+        if (position != 0) {
+            if (position != 1) {
+                if (position != 2) {
+                    if (position != 3) {
                         // Positions above 3 do nothing, so a row with no mapped screen is not
                         // clickable.
                         return;

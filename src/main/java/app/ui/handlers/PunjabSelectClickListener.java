@@ -14,9 +14,8 @@ public final class PunjabSelectClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      ProvinceDrivingLicense license = this.activity;
       // The activity is both receiver and first argument; "punjab" is passed with the Panjab
       // screen class.
-      license.navigateWithAd(license, Panjab.class, "punjab");
+      activity.navigateWithAd(activity, Panjab.class, "punjab");
    }
 }

@@ -17,13 +17,12 @@ public final class RateAppClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      MainActivity mainActivity = this.activity;
       Intent intent = new Intent(Intent.ACTION_VIEW);
       // An https store link, so a browser can handle it too; the package name is appended, e.g.
       // com.example.app gives ...details?id=com.example.app.
       StringBuilder url = UrlBuilder.start("https://play.google.com/store/apps/details?id=");
-      url.append(mainActivity.getPackageName());
+      url.append(activity.getPackageName());
       intent.setData(Uri.parse(url.toString()));
-      mainActivity.startActivity(intent);
+      activity.startActivity(intent);
    }
 }

@@ -16,14 +16,13 @@ public final class ShareAppClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      MainActivity mainActivity = this.activity;
       // ACTION_SEND with text/plain lets any text-sharing app take the store link; the chooser
       // shows a picker every time rather than a remembered default.
       Intent intent = new Intent(Intent.ACTION_SEND);
       intent.setType("text/plain");
       StringBuilder text = UrlBuilder.start("Download This App to check your Car or Bike Registration\nhttp://play.google.com/store/apps/details?id=");
-      text.append(mainActivity.getPackageName());
+      text.append(activity.getPackageName());
       intent.putExtra(Intent.EXTRA_TEXT, text.toString());
-      mainActivity.startActivity(Intent.createChooser(intent, "Share App Via"));
+      activity.startActivity(Intent.createChooser(intent, "Share App Via"));
    }
 }

@@ -14,9 +14,8 @@ public final class SindhSelectClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      ProvinceDrivingLicense license = this.activity;
       // The activity is both receiver and first argument; "sindh" is passed with the Sindh screen
       // class.
-      license.navigateWithAd(license, Sindh.class, "sindh");
+      activity.navigateWithAd(activity, Sindh.class, "sindh");
    }
 }

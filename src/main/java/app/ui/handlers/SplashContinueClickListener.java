@@ -16,15 +16,14 @@ public final class SplashContinueClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SplashScreen screen = this.splashScreen;
         // Online: show the progress dialog and after 1000 ms let DelayedStartRunnable handle any
         // interstitial before MainActivity. Offline: open MainActivity at once.
-        if (screen.isNetworkAvailable(screen)) {
-            screen.progressDialog.show();
-            new Handler().postDelayed(new DelayedStartRunnable(screen, screen, MainActivity.class), 1000);
+        if (splashScreen.isNetworkAvailable(splashScreen)) {
+            splashScreen.progressDialog.show();
+            new Handler().postDelayed(new DelayedStartRunnable(splashScreen, splashScreen, MainActivity.class), 1000);
             return;
         }
-        screen.startActivity(new Intent(screen, MainActivity.class));
-        screen.finish();
+        splashScreen.startActivity(new Intent(splashScreen, MainActivity.class));
+        splashScreen.finish();
     }
 }

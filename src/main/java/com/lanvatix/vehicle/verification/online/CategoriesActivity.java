@@ -36,8 +36,8 @@ public class CategoriesActivity extends BaseNativeAdActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getSupportActionBar().hide();
 
-        carVerifyCard = (CardView) findViewById(R.id.btnCarVerify);
-        drivingLicenseCard = (CardView) findViewById(R.id.btnDrivingLience);
+        carVerifyCard = findViewById(R.id.btnCarVerify);
+        drivingLicenseCard = findViewById(R.id.btnDrivingLience);
 
 
         // Each card gets its own listener, which is given this activity.

@@ -57,12 +57,12 @@ public class MainActivity extends BaseNativeAdActivity implements NativeBottomSh
         // Kept for the exit button, which shows it.
         exitDialog = new ExitDialog(MainActivity.this);
 
-        startButton = (ImageView) findViewById(R.id.start);
-        rateButton = (ImageView) findViewById(R.id.rate);
-        moreButton = (ImageView) findViewById(R.id.more);
-        shareButton = (ImageView) findViewById(R.id.share);
-        exitButton = (ImageView) findViewById(R.id.exit);
-        mainLayout = (RelativeLayout) findViewById(R.id.layoutone);
+        startButton = findViewById(R.id.start);
+        rateButton = findViewById(R.id.rate);
+        moreButton = findViewById(R.id.more);
+        shareButton = findViewById(R.id.share);
+        exitButton = findViewById(R.id.exit);
+        mainLayout = findViewById(R.id.layoutone);
 
         adContainer = findViewById(R.id.ad_view_container);
 
@@ -70,15 +70,14 @@ public class MainActivity extends BaseNativeAdActivity implements NativeBottomSh
         // in both branches.
         if (isNetworkAvailable(MainActivity.this)) {
             // Banner Ad
-            FrameLayout container = adContainer;
             String adUnitId = getString(R.string.BannerIdAdmob);
             MobileAds.initialize(this, new NoOpNativeCallback(this));
-            ShimmerFrameLayout loadingShimmer = (ShimmerFrameLayout) findViewById(R.id.load_banner);
+            ShimmerFrameLayout loadingShimmer = findViewById(R.id.load_banner);
             mAdView = new AdView(this);
             mAdView.setAdUnitId(adUnitId);
             // Clearing first means the container never holds more than the one new banner view.
-            container.removeAllViews();
-            container.addView(mAdView);
+            adContainer.removeAllViews();
+            adContainer.addView(mAdView);
 
             // Adaptive width in dp, from the container or else the screen
             Display display = getWindowManager().getDefaultDisplay();
@@ -87,7 +86,7 @@ public class MainActivity extends BaseNativeAdActivity implements NativeBottomSh
             float density = outMetrics.density;
             // Before the first layout pass getWidth() is 0, so the screen width is used here. For
             // example, 1080 px at density 2.75 gives 392 dp.
-            float adWidthPixels = container.getWidth();
+            float adWidthPixels = adContainer.getWidth();
             int adWidth = (int) ((adWidthPixels == 0.0F ? outMetrics.widthPixels : adWidthPixels) / density);
 
             // Screen height in dp for the current orientation, or -1 when unknown
@@ -137,7 +136,7 @@ public class MainActivity extends BaseNativeAdActivity implements NativeBottomSh
             mAdView.setAdSize(adSize);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
-            mAdView.setAdListener(new FrameAdListener(this, container));
+            mAdView.setAdListener(new FrameAdListener(this, adContainer));
 
         } else {
             new Handler().postDelayed(new Runnable() {

@@ -64,14 +64,13 @@ public class Province extends BaseNativeAdActivity implements ProvinceAdapter.Pr
 
         // Native Ad
 
-        String Ad = getResources().getString(R.string.NativeCar);
-        ProvinceAdapter adapter = vehicleAdapter;
+        String adUnitId = getResources().getString(R.string.NativeCar);
 
 
         AdInjectingAdapter.AdSettings adSettings = new AdInjectingAdapter.AdSettings();
 
-        adSettings.adUnitId = Ad;
-        adSettings.adapter = adapter;
+        adSettings.adUnitId = adUnitId;
+        adSettings.adapter = vehicleAdapter;
 
         // Layout type of the ad: 0 for small, 1 for medium, 2 otherwise
         String adLayoutMode = "small";
@@ -93,8 +92,8 @@ public class Province extends BaseNativeAdActivity implements ProvinceAdapter.Pr
 
         // Ad Injection in Recycler View
         adSettings.adInterval = 3;
-        AdInjectingAdapter newAd = new AdInjectingAdapter(adSettings);
-        vehicleList.setAdapter(newAd);
+        AdInjectingAdapter adInjectingAdapter = new AdInjectingAdapter(adSettings);
+        vehicleList.setAdapter(adInjectingAdapter);
 
 
         backArrow = findViewById(R.id.back_Arrow);

@@ -10,8 +10,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
-
 import app.ui.handlers.DrivingLicenseAdCallback;
 import app.ui.handlers.GilgitSelectClickListener;
 import app.ui.handlers.KpkSelectClickListener;
@@ -107,7 +105,7 @@ public class ProvinceDrivingLicense extends BaseNativeAdActivity {
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((ComponentActivity) ProvinceDrivingLicense.this).getOnBackPressedDispatcher().onBackPressed();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 

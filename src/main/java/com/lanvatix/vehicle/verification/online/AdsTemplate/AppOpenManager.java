@@ -59,7 +59,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public boolean isAdAvailable() {
         // 14,400,000 ms is 4 hours; an older ad counts as unavailable, and the next onStart loads
         // a replacement.
-        return appOpenAd != null && (new Date().getTime() - loadTime) < (long) 14400000;
+        return appOpenAd != null && (new Date().getTime() - loadTime) < 14400000L;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
