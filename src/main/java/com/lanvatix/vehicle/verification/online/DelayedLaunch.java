@@ -15,8 +15,8 @@ public class DelayedLaunch implements Runnable{
     public final String value;
 
 
-    public DelayedLaunch(ProvinceDrivingLicense mainActivity, Activity sourceActivity, Class destinationClass, String additionalValue) {
-        this.drivingLicenseActivity = mainActivity;
+    public DelayedLaunch(ProvinceDrivingLicense drivingLicenseActivity, Activity sourceActivity, Class destinationClass, String additionalValue) {
+        this.drivingLicenseActivity = drivingLicenseActivity;
         this.activity = sourceActivity;
         this.targetClass = destinationClass;
         this.value = additionalValue;

@@ -96,7 +96,7 @@ public class Sindh extends AppCompatActivity {
         // Show the WebView and hide the loading indicators once the page has loaded
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView view, String isUrl) {
+            public void onPageFinished(WebView view, String url) {
                 // This runs for every page that finishes loading, including pages reached by
                 // following links; until the first one finishes, the loading views stay visible.
                 webView.setVisibility(View.VISIBLE);
